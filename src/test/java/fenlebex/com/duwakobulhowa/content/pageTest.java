@@ -1,7 +1,7 @@
 package fenlebex.com.duwakobulhowa.content;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -65,7 +65,7 @@ public class pageTest {
         ListView list = page.findViewById(listId);
         assertEquals(1, list.getAdapter().getCount());
         View row = list.getChildAt(0);
-        assertTrue(row != null);
+        assertNotNull(row);
         assertEquals(head, ((TextView) row.findViewById(R.id.headline)).getText().toString());
         assertEquals(body, ((TextView) row.findViewById(R.id.bodyline)).getText().toString());
     }
