@@ -139,5 +139,12 @@ public class page1 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // An ad that finishes loading after the page is gone is not shown.
+        interstitial.setAdListener(null);
+        super.onDestroy();
+    }
+
 
 }

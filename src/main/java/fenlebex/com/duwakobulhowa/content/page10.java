@@ -104,5 +104,12 @@ public class page10 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // An ad that finishes loading after the page is gone is not shown.
+        interstitial.setAdListener(null);
+        super.onDestroy();
+    }
+
 
 }

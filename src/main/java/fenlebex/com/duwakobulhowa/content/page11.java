@@ -110,5 +110,12 @@ public class page11 extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        // An ad that finishes loading after the page is gone is not shown.
+        interstitial.setAdListener(null);
+        super.onDestroy();
+    }
+
 
 }

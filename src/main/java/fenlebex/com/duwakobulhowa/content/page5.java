@@ -94,4 +94,11 @@ public class page5 extends AppCompatActivity {
             interstitial.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // An ad that finishes loading after the page is gone is not shown.
+        interstitial.setAdListener(null);
+        super.onDestroy();
+    }
 }// main class……

@@ -82,4 +82,11 @@ public class page9 extends AppCompatActivity {
             interstitial.show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        // An ad that finishes loading after the page is gone is not shown.
+        interstitial.setAdListener(null);
+        super.onDestroy();
+    }
 }

@@ -61,6 +61,18 @@ public class pageTest {
         assertEquals(1, adLogs("interstitial ad shown"));
     }
 
+    @Test
+    public void interstitialLoadedAfterLeavingAPageIsNotShown() {
+        Class<?>[] pages = {page1.class, page2.class, page3.class, page4.class, page5.class,
+                page6.class, page7.class, page8.class, page9.class, page10.class, page11.class};
+        for (Class<?> page : pages) {
+            Robolectric.buildActivity(page.asSubclass(Activity.class)).create().start().resume()
+                    .pause().stop().destroy();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, adLogs("interstitial ad shown"));
+    }
+
     private static void assertRow(Activity page, int listId, String head, String body) {
         ListView list = page.findViewById(listId);
         assertEquals(1, list.getAdapter().getCount());
