@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        myLv = (ListView) findViewById(R.id.list_view);
+        myLv = findViewById(R.id.list_view);
         myLv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, topics));
         myLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -76,7 +76,7 @@ public class page1 extends AppCompatActivity {
         // views throw.
         setContentView(R.layout.activity_page1);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
                // One request object serves both the banner and the interstitial.
                adRequest = new AdRequest.Builder().build();
@@ -99,7 +99,7 @@ public class page1 extends AppCompatActivity {
         // interstitial ad code end
 
 
-        myLv=(ListView)findViewById(R.id.list_view1);
+        myLv=findViewById(R.id.list_view1);
         // The adapter receives the list while it is still empty; getAllData fills it afterwards.
         myadpter=new adapter(page1.this,data);
 

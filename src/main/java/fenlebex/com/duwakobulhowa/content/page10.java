@@ -47,7 +47,7 @@ public class page10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page10);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -68,7 +68,7 @@ public class page10 extends AppCompatActivity {
 
         // interstitial ad code end
 
-        myLv=(ListView)findViewById(R.id.list_view10);
+        myLv=findViewById(R.id.list_view10);
         myadpter=new adapter(page10.this,data);
 
         getAllData();

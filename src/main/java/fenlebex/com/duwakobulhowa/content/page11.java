@@ -54,7 +54,7 @@ public class page11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page11);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -74,7 +74,7 @@ public class page11 extends AppCompatActivity {
 
         // interstitial ad code end
 
-        myLv=(ListView)findViewById(R.id.list_view11);
+        myLv=findViewById(R.id.list_view11);
         myadpter=new adapter(page11.this,data);
 
         getAllData();

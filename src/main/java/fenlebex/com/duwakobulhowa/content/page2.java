@@ -43,7 +43,7 @@ public class page2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page2);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -64,7 +64,7 @@ public class page2 extends AppCompatActivity {
 
 
         // Looked up before getAllData, which calls setAdapter on it.
-        myLv = (ListView) findViewById (R.id.list_view2);
+        myLv = findViewById(R.id.list_view2);
         myadpter = new adapter(this,data);
         getAllData();
 

@@ -41,7 +41,7 @@ public class page3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page3);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -60,7 +60,7 @@ public class page3 extends AppCompatActivity {
 
 
         // Must be set before getAllData, which attaches the adapter to it.
-        myLv = (ListView) findViewById (R.id.list_view3);
+        myLv = findViewById(R.id.list_view3);
         myadpter = new adapter(this,data);
         getAllData();
 

@@ -42,7 +42,7 @@ public class page4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -63,7 +63,7 @@ public class page4 extends AppCompatActivity {
 
 
         // Must be found before getAllData calls setAdapter on it.
-        myLv = (ListView) findViewById (R.id.list_view4);
+        myLv = findViewById(R.id.list_view4);
         myadpter = new adapter(this,data);
         getAllData();
 

@@ -41,7 +41,7 @@ public class page5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page5);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -61,7 +61,7 @@ public class page5 extends AppCompatActivity {
 
 
         // Set before getAllData, which attaches the adapter to this view.
-        myLv = (ListView) findViewById (R.id.list_view5);
+        myLv = findViewById(R.id.list_view5);
         myadpter = new adapter(this,data);
         getAllData();
 

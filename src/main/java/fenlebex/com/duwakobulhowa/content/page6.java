@@ -31,7 +31,7 @@ public class page6 extends AppCompatActivity {
         setContentView(R.layout.activity_page6);
 
         //Banner AD
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,7 +56,7 @@ public class page6 extends AppCompatActivity {
 
 
         // Must run before getAllData, which sets the adapter on this view.
-        myLv = (ListView) findViewById(R.id.list_view6);
+        myLv = findViewById(R.id.list_view6);
         myadpter = new adapter(this, data);
         getAllData();
     }

@@ -31,7 +31,7 @@ public class page9 extends AppCompatActivity {
         setContentView(R.layout.activity_page9);
 
         //Banner AD
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,7 +54,7 @@ public class page9 extends AppCompatActivity {
         });
 
         // Must run before getAllData, which sets the adapter on this view.
-        myLv = (ListView) findViewById(R.id.list_view9);
+        myLv = findViewById(R.id.list_view9);
         myadpter = new adapter(this, data);
         getAllData();
     }
